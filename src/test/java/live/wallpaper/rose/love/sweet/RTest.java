@@ -22,11 +22,12 @@ public class RTest {
       for (Field field : type.getDeclaredFields()) {
         int id = field.getInt(null);
         String name = type.getSimpleName() + "." + field.getName();
+        int idType = (id >>> 16) & 0xff;
         assertEquals(name, 0x7f, id >>> 24);
         if (typeByte == null) {
-          typeByte = (id >>> 16) & 0xff;
+          typeByte = idType;
         }
-        assertEquals(name, typeByte.intValue(), (id >>> 16) & 0xff);
+        assertEquals(name, typeByte.intValue(), idType);
         assertTrue(name + " repeats an id", ids.add(id));
       }
       String owner = typeOwners.put(typeByte, type.getSimpleName());
